@@ -16,6 +16,7 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.JavascriptInterface;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -238,6 +239,7 @@ public class MyCommonPage extends Activity {
             mContext = c;
         }
 
+        @JavascriptInterface
         public void openBuyUrl(String json) {
             try {
                 JSONObject jsonObj = new JSONObject(json);
@@ -258,6 +260,7 @@ public class MyCommonPage extends Activity {
             }
         }
 
+        @JavascriptInterface
         public void setShareUrl(String shareUrl) {
             System.out.println(shareUrl);
         }

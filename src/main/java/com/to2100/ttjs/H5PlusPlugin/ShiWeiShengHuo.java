@@ -284,6 +284,7 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
             mContext = c;
         }
 
+    	@JavascriptInterface
     	public void setShareUrl(String contents){
     		
     		cm.showLogs(contents);
