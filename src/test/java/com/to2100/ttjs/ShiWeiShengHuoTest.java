@@ -1,6 +1,7 @@
 package com.to2100.ttjs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,7 +110,7 @@ public class ShiWeiShengHuoTest {
     public void backTouchUpCloses() {
         ShiWeiShengHuo screen = open();
         touch(screen.findViewById(R.id.btn_back), MotionEvent.ACTION_DOWN);
-        assertTrue(!screen.isFinishing());
+        assertFalse(screen.isFinishing());
         touch(screen.findViewById(R.id.btn_back), MotionEvent.ACTION_UP);
         assertTrue(screen.isFinishing());
     }

@@ -1,6 +1,7 @@
 package com.to2100.ttjs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import com.to2100.ttjs.H5PlusPlugin.ShiWeiShengHuo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.List;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +45,7 @@ public class SubScreensTest {
     public void commentsPageLoadsWithTimestamp() throws Exception {
         Activity screen = openFromMain("openPingLunUrl", "{\"pageUrl\":\"" + PAGE + "\"}", JingXuanPingLun.class);
         WebView view = screen.findViewById(R.id.webView_jingxuan);
-        assertTrue(shadowOf(view).getLastLoadedUrl().matches(java.util.regex.Pattern.quote(PAGE) + "&t=\\d+"));
+        assertTrue(shadowOf(view).getLastLoadedUrl().matches(Pattern.quote(PAGE) + "&t=\\d+"));
         View progress = screen.findViewById(R.id.progressBar1);
         assertEquals(View.VISIBLE, progress.getVisibility());
         shadowOf(view).getWebViewClient().onPageFinished(view, PAGE);
@@ -61,13 +64,13 @@ public class SubScreensTest {
     @Test
     public void backChangesColourAndSlidesOut() {
         Intent intent = new Intent().putExtra("pageUrl", PAGE).putExtra("appTitle", "t");
-        for (Class<? extends Activity> type : java.util.List.of(JingXuanPingLun.class, MyCommonPage.class)) {
+        for (Class<? extends Activity> type : List.of(JingXuanPingLun.class, MyCommonPage.class)) {
             Activity screen = Robolectric.buildActivity(type, intent).setup().get();
             Button back = screen.findViewById(R.id.btn_back);
             ShiWeiShengHuoTest.touch(back, MotionEvent.ACTION_DOWN);
             assertEquals(screen.getColor(R.color.pressed_button_down_green1),
                     ((ColorDrawable) back.getBackground()).getColor());
-            assertTrue(!screen.isFinishing());
+            assertFalse(screen.isFinishing());
             ShiWeiShengHuoTest.touch(back, MotionEvent.ACTION_UP);
             assertEquals(screen.getColor(R.color.pressed_button_up_green1),
                     ((ColorDrawable) back.getBackground()).getColor());
