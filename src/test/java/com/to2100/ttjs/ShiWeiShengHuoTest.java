@@ -34,8 +34,12 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShiWeiShengHuoTest {
+    static ActivityController<ShiWeiShengHuo> build() {
+        return Robolectric.buildActivity(ShiWeiShengHuo.class, new Intent().putExtra("param2", "123"));
+    }
+
     static ShiWeiShengHuo open() {
-        return Robolectric.buildActivity(ShiWeiShengHuo.class, new Intent().putExtra("param2", "123")).setup().get();
+        return build().setup().get();
     }
 
     static void touch(View v, int action) {
@@ -44,8 +48,7 @@ public class ShiWeiShengHuoTest {
 
     @Test
     public void opensWithParam2() throws Exception {
-        ActivityController<ShiWeiShengHuo> controller =
-                Robolectric.buildActivity(ShiWeiShengHuo.class, new Intent().putExtra("param2", "123"));
+        ActivityController<ShiWeiShengHuo> controller = build();
         final List<Integer> handled = new ArrayList<>();
         controller.get().handlerNormal = new Handler(Looper.getMainLooper()) {
             public void handleMessage(Message msg) {

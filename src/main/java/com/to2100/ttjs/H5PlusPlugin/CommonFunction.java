@@ -2,7 +2,6 @@ package com.to2100.ttjs.H5PlusPlugin;
 
 import android.app.Activity;
 import android.content.Context;
-import android.os.Build;
 import android.os.Environment;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -39,9 +38,6 @@ public class CommonFunction {
 
     // 设置全屏显示：窗口画到透明状态栏下，顶部导航栏留在状态栏之下
     public void fullScreen(Activity activity, RelativeLayout topNav, Context context) {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
-            return;
-        }
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         int statusBarHeight = 0;
         int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
