@@ -2,6 +2,7 @@ package com.to2100.ttjs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
@@ -67,8 +69,11 @@ public class ShiWeiShengHuoTest {
         String[] pages = {"w_1.php", "w_2.php", "w_3.php"};
         int[] views = {R.id.detail_body, R.id.detail_body_yuedu, R.id.detail_body_webview_4};
         for (int i = 0; i < 3; i++) {
-            String url = shadowOf((WebView) screen.findViewById(views[i])).getLastLoadedUrl();
+            WebView view = screen.findViewById(views[i]);
+            String url = shadowOf(view).getLastLoadedUrl();
             assertTrue(url, url.contains("/" + pages[i] + "?") && url.endsWith("&param2=123"));
+            // a secure page may not pull scripts over plain HTTP into a view that carries the bridge
+            assertNotEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, view.getSettings().getMixedContentMode());
         }
 
         ViewGroup banner = screen.findViewById(R.id.relativelayout_adv);

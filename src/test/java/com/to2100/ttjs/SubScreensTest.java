@@ -2,6 +2,7 @@ package com.to2100.ttjs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.Button;
 
@@ -46,6 +48,7 @@ public class SubScreensTest {
         Activity screen = openFromMain("openPingLunUrl", "{\"pageUrl\":\"" + PAGE + "\"}", JingXuanPingLun.class);
         WebView view = screen.findViewById(R.id.webView_jingxuan);
         assertTrue(shadowOf(view).getLastLoadedUrl().matches(Pattern.quote(PAGE) + "&t=\\d+"));
+        assertNotEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, view.getSettings().getMixedContentMode());
         View progress = screen.findViewById(R.id.progressBar1);
         assertEquals(View.VISIBLE, progress.getVisibility());
         shadowOf(view).getWebViewClient().onPageFinished(view, PAGE);
@@ -57,8 +60,9 @@ public class SubScreensTest {
         Activity screen = openFromMain("openCommonPageUrl",
                 "{\"pageUrl\":\"" + PAGE + "\",\"appTitle\":\"精选\"}", MyCommonPage.class);
         assertEquals("精选", ((Button) screen.findViewById(R.id.app_title_btn)).getText().toString());
-        assertTrue(shadowOf((WebView) screen.findViewById(R.id.webView_commonPage)).getLastLoadedUrl()
-                .startsWith(PAGE + "&t="));
+        WebView view = screen.findViewById(R.id.webView_commonPage);
+        assertTrue(shadowOf(view).getLastLoadedUrl().startsWith(PAGE + "&t="));
+        assertNotEquals(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW, view.getSettings().getMixedContentMode());
     }
 
     @Test

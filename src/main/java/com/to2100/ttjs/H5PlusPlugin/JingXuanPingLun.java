@@ -111,7 +111,7 @@ public class JingXuanPingLun extends Activity {
         webview.getSettings().setJavaScriptEnabled(true);// 启动JavaScript
         webview.getSettings().setBlockNetworkImage(false);//开放网络图片
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         }
 

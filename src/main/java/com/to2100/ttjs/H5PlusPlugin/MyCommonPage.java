@@ -116,7 +116,7 @@ public class MyCommonPage extends Activity {
         webview.getSettings().setLoadWithOverviewMode(true);
         webview.getSettings().setBlockNetworkImage(false);//开放网络图片
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-            webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webview.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         }
 

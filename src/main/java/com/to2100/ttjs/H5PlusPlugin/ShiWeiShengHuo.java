@@ -21,6 +21,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
@@ -185,7 +186,7 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 		wvDetailBody.getSettings().setJavaScriptEnabled(true);
 		wvDetailBody.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= 21) {
-        	wvDetailBody.getSettings().setMixedContentMode(0);
+        	wvDetailBody.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 		wvDetailBody.addJavascriptInterface(jsInterface, "MyContent_w_1");
 		wvDetailBody.setWebViewClient(new MyWebViewClient());
@@ -197,7 +198,7 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 		wvdetail_body_yuedu.getSettings().setJavaScriptEnabled(true);
 		wvdetail_body_yuedu.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= 21) {
-        	wvdetail_body_yuedu.getSettings().setMixedContentMode(0);
+        	wvdetail_body_yuedu.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 		wvdetail_body_yuedu.addJavascriptInterface(jsInterface, "MyContent_w_2");
 		wvdetail_body_yuedu.setWebViewClient(new MyWebViewClient());
@@ -208,7 +209,7 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 		wvdetail_body_webview_4.getSettings().setJavaScriptEnabled(true);
 		wvdetail_body_webview_4.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= 21) {
-        	wvdetail_body_webview_4.getSettings().setMixedContentMode(0);
+        	wvdetail_body_webview_4.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 		wvdetail_body_webview_4.addJavascriptInterface(jsInterface, "MyContent_w_3");
 		wvdetail_body_webview_4.setWebViewClient(new MyWebViewClient());
