@@ -27,4 +27,9 @@ public class BannerView extends FrameLayout {
             listener.onNoAD(ERROR_NO_NETWORK);
         }
     }
+
+    /** No refresh runs here; a destroyed banner tells its listener nothing more. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -42,7 +42,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class JingXuanPingLun extends Activity {
-    public static ProgressBar pb1;
+    public ProgressBar pb1;
     public Button btn_back;
     Context context;
     Button btn_loginNickName;
@@ -142,13 +142,19 @@ public class JingXuanPingLun extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        webview.destroy();
+    }
+
     public void backToParent() {
         finish();
         overridePendingTransition(R.anim.hold, R.anim.slide_right_out);
     }
 
 
-    private static class MyWebViewClient extends WebViewClient {
+    private class MyWebViewClient extends WebViewClient {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
             pb1.setVisibility(View.VISIBLE);
@@ -271,7 +277,7 @@ public class JingXuanPingLun extends Activity {
                 e.printStackTrace();
             }
 
-            myHandler.post(new Runnable() {
+            myHandler1.post(new Runnable() {
                 public void run() {
                     webview.loadUrl("javascript:show('" + jsonArry + "')");
                 }

@@ -47,16 +47,16 @@ import org.json.JSONObject;
 
 public class ShiWeiShengHuo extends Activity implements View.OnClickListener,View.OnTouchListener,GestureDetector.OnGestureListener, Constant{
 	public Context context;
-	public static Context cc;
+	public Context cc;
 	public Button btn_back;
 	
-	private static ScrollView scroll_detail;
+	private ScrollView scroll_detail;
 	private String param2;
 	private WebView wvDetailBody;
 	private WebView wvdetail_body_yuedu;
 	private WebView wvdetail_body_webview_4;
 
-    public static ProgressBar pb1;
+    public ProgressBar pb1;
     
     private LinearLayout tixingLL ;
     private LinearLayout noteLL ;
@@ -71,7 +71,7 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 	public final int DO_OPEN_NOTE_DETAIL = 1979;
 	public final int DO_OPEN_NOTE_BELL_DETAIL = 1980;
 	
-	private static class MyWebViewClient extends WebViewClient {
+	private class MyWebViewClient extends WebViewClient {
 		
 	@Override 
 	public void onPageStarted(WebView view, String url, Bitmap favicon) {
@@ -112,7 +112,12 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 	
     protected void onDestroy() {
         super.onDestroy();
-      
+        if (bv != null) {
+            bv.destroy();
+        }
+        wvDetailBody.destroy();
+        wvdetail_body_yuedu.destroy();
+        wvdetail_body_webview_4.destroy();
     }
 	public Handler handlerNormal =new Handler(){
 		public void handleMessage(Message msg) {
