@@ -73,7 +73,7 @@ public class JingXuanPingLun extends Activity {
 
             @Override
             public void onNoAD(int errorCode) {
-                Log.i("AD_DEMO", "BannerNoAD\u951b\u5b94Code=" + errorCode);
+                Log.i("AD_DEMO", "BannerNoAD，eCode=" + errorCode);
             }
 
             @Override

@@ -456,8 +456,8 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 		bv.setADListener(new AbstractBannerADListener() {
 
 			@Override
-			public void onNoAD(int arg0) {
-				Log.i("AD_DEMO", "BannerNoAD\u951b\u5b94Code=" + arg0);
+			public void onNoAD(int errorCode) {
+				Log.i("AD_DEMO", "BannerNoAD，eCode=" + errorCode);
 			}
 
 			@Override
