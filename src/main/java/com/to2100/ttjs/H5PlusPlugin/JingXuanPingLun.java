@@ -118,7 +118,7 @@ public class JingXuanPingLun extends Activity {
         webview.getSettings().setGeolocationEnabled(true);//启用地理定位
         webview.getSettings().setDomStorageEnabled(true);// 启用 HTML5 DOM 存储
         webview.requestFocus();
-        webview.setScrollBarStyle(0);
+        webview.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         webview.addJavascriptInterface(jsi, "MyContent");
         webview.setWebViewClient(new MyWebViewClient());
         pb1.setVisibility(View.VISIBLE);

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -190,35 +191,35 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 		wvDetailBody = (WebView)findViewById(R.id.detail_body);
 		wvDetailBody.getSettings().setJavaScriptEnabled(true);
 		wvDetailBody.getSettings().setBlockNetworkImage(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         	wvDetailBody.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 		wvDetailBody.addJavascriptInterface(jsInterface, "MyContent_w_1");
 		wvDetailBody.setWebViewClient(new MyWebViewClient());
-		wvDetailBody.setBackgroundColor(0xFFFFFFFF);
-		wvDetailBody.setScrollBarStyle(0);
+		wvDetailBody.setBackgroundColor(Color.WHITE);
+		wvDetailBody.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 		doWebView();
 		
 		wvdetail_body_yuedu = (WebView)findViewById(R.id.detail_body_yuedu);
 		wvdetail_body_yuedu.getSettings().setJavaScriptEnabled(true);
 		wvdetail_body_yuedu.getSettings().setBlockNetworkImage(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         	wvdetail_body_yuedu.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 		wvdetail_body_yuedu.addJavascriptInterface(jsInterface, "MyContent_w_2");
 		wvdetail_body_yuedu.setWebViewClient(new MyWebViewClient());
-		wvdetail_body_yuedu.setBackgroundColor(0xFFFFFFFF);
+		wvdetail_body_yuedu.setBackgroundColor(Color.WHITE);
 		doWebView_yuedu();
 		
 		wvdetail_body_webview_4 = (WebView)findViewById(R.id.detail_body_webview_4);
 		wvdetail_body_webview_4.getSettings().setJavaScriptEnabled(true);
 		wvdetail_body_webview_4.getSettings().setBlockNetworkImage(false);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
         	wvdetail_body_webview_4.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 		wvdetail_body_webview_4.addJavascriptInterface(jsInterface, "MyContent_w_3");
 		wvdetail_body_webview_4.setWebViewClient(new MyWebViewClient());
-		wvdetail_body_webview_4.setBackgroundColor(0xFFFFFFFF);
+		wvdetail_body_webview_4.setBackgroundColor(Color.WHITE);
 		doWebView_webview_4();
 		
 		
