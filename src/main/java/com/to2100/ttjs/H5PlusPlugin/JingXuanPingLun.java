@@ -34,7 +34,6 @@ import com.qq.e.ads.banner.BannerView;
 import com.to2100.ttjs.R;
 
 import java.io.File;
-import java.sql.Timestamp;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -66,7 +65,7 @@ public class JingXuanPingLun extends Activity {
 
 
     private void showBannerAD() {
-        bannerContainer = (RelativeLayout) this.findViewById(R.id.relativelayout_adv);
+        bannerContainer = this.findViewById(R.id.relativelayout_adv);
         bv = new BannerView(this, ADSize.BANNER, cm.getEqqAdvAPP_ID(),cm.getEqqAdvPOSI_ID());
         bv.setRefresh(30);
         bv.setADListener(new AbstractBannerADListener() {
@@ -102,9 +101,8 @@ public class JingXuanPingLun extends Activity {
         Bundle bundle = this.getIntent().getExtras();
         page_url_from_bundle = bundle.getString("pageUrl");
         cacheDir = new File(cm.getAppBaseDir() + "/imageCache");
-        Timestamp ts = new Timestamp(System.currentTimeMillis());
         JavaScriptInterface jsi = new JavaScriptInterface(this);
-        webview = (WebView) findViewById(R.id.webView_jingxuan);
+        webview = findViewById(R.id.webView_jingxuan);
         webview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);  // 页面内容自适应 屏幕大小
         webview.getSettings().setUseWideViewPort(true);
         webview.getSettings().setLoadWithOverviewMode(true);
@@ -124,7 +122,7 @@ public class JingXuanPingLun extends Activity {
         pb1.setVisibility(View.VISIBLE);
         webview.loadUrl(page_url_from_bundle + "&t=" + System.currentTimeMillis());
 
-        btn_back = (Button) this.findViewById(R.id.btn_back);
+        btn_back = this.findViewById(R.id.btn_back);
         btn_back.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {

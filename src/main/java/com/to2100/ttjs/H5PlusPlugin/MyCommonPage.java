@@ -34,7 +34,6 @@ import com.qq.e.ads.banner.BannerView;
 import com.to2100.ttjs.R;
 
 import java.io.File;
-import java.sql.Timestamp;
 import java.util.List;
 
 import org.json.JSONArray;
@@ -67,7 +66,7 @@ public class MyCommonPage extends Activity {
 
 
     private void showBannerAD() {
-        bannerContainer = (RelativeLayout) this.findViewById(R.id.relativelayout_adv);
+        bannerContainer = this.findViewById(R.id.relativelayout_adv);
         bv = new BannerView(this, ADSize.BANNER, cm.getEqqAdvAPP_ID(),cm.getEqqAdvPOSI_ID());
         bv.setRefresh(30);
         bv.setADListener(new AbstractBannerADListener() {
@@ -103,12 +102,11 @@ public class MyCommonPage extends Activity {
         Bundle bundle = this.getIntent().getExtras();
         page_url_from_bundle = bundle.getString("pageUrl");
         app_title_from_bundle = bundle.getString("appTitle");
-        app_title_btn = (Button) findViewById(R.id.app_title_btn);
+        app_title_btn = findViewById(R.id.app_title_btn);
         app_title_btn.setText(app_title_from_bundle);
         cacheDir = new File(cm.getAppBaseDir() + "/imageCache");
-        Timestamp ts = new Timestamp(System.currentTimeMillis());
         JavaScriptInterface jsi = new JavaScriptInterface(this);
-        webview = (WebView) findViewById(R.id.webView_commonPage);
+        webview = findViewById(R.id.webView_commonPage);
 
         webview.getSettings().setJavaScriptEnabled(true);// 启动JavaScript
         webview.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NARROW_COLUMNS);  // 页面内容自适应 屏幕大小
@@ -129,7 +127,7 @@ public class MyCommonPage extends Activity {
         pb1.setVisibility(View.VISIBLE);
         webview.loadUrl(page_url_from_bundle + "&t=" + System.currentTimeMillis());
 
-        btn_back = (Button) this.findViewById(R.id.btn_back);
+        btn_back = this.findViewById(R.id.btn_back);
         btn_back.setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {

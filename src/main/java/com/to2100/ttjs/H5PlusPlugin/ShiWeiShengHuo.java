@@ -153,11 +153,11 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 	     cc=this; 
   
 
-	     cm.fullScreen(this,(RelativeLayout) findViewById(R.id.top_nav_rl), this.getBaseContext());
+	     cm.fullScreen(this, findViewById(R.id.top_nav_rl), this.getBaseContext());
 	    
 	     param2 =this.getIntent().getExtras().getString("param2");
 
-	     btn_back =(Button) findViewById(R.id.btn_back);
+	     btn_back = findViewById(R.id.btn_back);
 	     btn_back.setOnTouchListener(new View.OnTouchListener() {
 			
 			@Override
@@ -174,10 +174,10 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 	     
 	     
 	     
-	     scroll_detail=(ScrollView) findViewById(R.id.scroll_detail);
+	     scroll_detail=findViewById(R.id.scroll_detail);
 	     
 	        //节目进度条
-	      pb1=(ProgressBar)findViewById(R.id.progressBar1);
+	      pb1=findViewById(R.id.progressBar1);
 	     
 	      if(!cm.whichAdv.equals(cm.adv360) && cm.whichAdv.equals(cm.advXiaomi) ){
 	      
@@ -188,7 +188,7 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 	     
 	     final Object jsInterface = new JavaScriptInterface(this);
 	     
-		wvDetailBody = (WebView)findViewById(R.id.detail_body);
+		wvDetailBody = findViewById(R.id.detail_body);
 		wvDetailBody.getSettings().setJavaScriptEnabled(true);
 		wvDetailBody.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -200,7 +200,7 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 		wvDetailBody.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 		doWebView();
 		
-		wvdetail_body_yuedu = (WebView)findViewById(R.id.detail_body_yuedu);
+		wvdetail_body_yuedu = findViewById(R.id.detail_body_yuedu);
 		wvdetail_body_yuedu.getSettings().setJavaScriptEnabled(true);
 		wvdetail_body_yuedu.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -211,7 +211,7 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 		wvdetail_body_yuedu.setBackgroundColor(Color.WHITE);
 		doWebView_yuedu();
 		
-		wvdetail_body_webview_4 = (WebView)findViewById(R.id.detail_body_webview_4);
+		wvdetail_body_webview_4 = findViewById(R.id.detail_body_webview_4);
 		wvdetail_body_webview_4.getSettings().setJavaScriptEnabled(true);
 		wvdetail_body_webview_4.getSettings().setBlockNetworkImage(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -450,7 +450,7 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
 	// show ad
     private void showBannerAD() {
     	
-    	bannerContainer = (RelativeLayout) this.findViewById(R.id.relativelayout_adv);    
+    	bannerContainer = this.findViewById(R.id.relativelayout_adv);    
 
     	bv = new BannerView(this, ADSize.BANNER, cm.getEqqAdvAPP_ID(), cm.getEqqAdvPOSI_ID());
 		bv.setRefresh(30);
