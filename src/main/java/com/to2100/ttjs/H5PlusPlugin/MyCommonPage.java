@@ -185,12 +185,12 @@ public class MyCommonPage extends Activity {
         }
     }
 
-    private void doStartApplicationWithPackageName(String str) {
+    private void doStartApplicationWithPackageName(String packagename) {
         // 通过包名获取此APP详细信息，包括Activities、services、versioncode、name等等
         PackageInfo packageinfo = null;
 
         try {
-            packageinfo = getPackageManager().getPackageInfo(str, 0);
+            packageinfo = getPackageManager().getPackageInfo(packagename, 0);
         } catch (Exception e) {
             return;
         }

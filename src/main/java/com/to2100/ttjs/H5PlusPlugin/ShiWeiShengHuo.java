@@ -437,9 +437,9 @@ public class ShiWeiShengHuo extends Activity implements View.OnClickListener,Vie
                 intent.addCategory(Intent.CATEGORY_LAUNCHER);   
    
                 // 设置ComponentName参数1:packagename参数2:MainActivity路径   
-                ComponentName congretulationName = new ComponentName(packageName, className);   
+                ComponentName componentName = new ComponentName(packageName, className);   
                 
-                intent.setComponent(congretulationName);   
+                intent.setComponent(componentName);   
                 startActivity(intent);
             }   
         } catch (Exception e) {   
